@@ -1,0 +1,4 @@
+package com.facebook.testing.screenshot;
+
+public final class R {
+}
