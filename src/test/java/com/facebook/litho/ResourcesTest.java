@@ -12,12 +12,14 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.AttributeSetBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -33,7 +35,7 @@ public class ResourcesTest {
     private final Resources res = context.getResources();
 
     private TypedArray read(int[] styleable, Object... attrsAndValues) {
-        org.robolectric.android.AttributeSetBuilder builder = Robolectric.buildAttributeSet();
+        AttributeSetBuilder builder = Robolectric.buildAttributeSet();
         for (int i = 0; i < attrsAndValues.length; i += 2) {
             builder.addAttribute((Integer) attrsAndValues[i], (String) attrsAndValues[i + 1]);
         }
@@ -118,7 +120,7 @@ public class ResourcesTest {
             R.attr.spanCount, "3",
             R.attr.reverseLayout, "true",
             R.attr.stackFromEnd, "false");
-        assertEquals(0, a.getInt(R.styleable.RecyclerView_android_orientation, -1));
+        assertEquals(LinearLayout.HORIZONTAL, a.getInt(R.styleable.RecyclerView_android_orientation, -1));
         assertEquals("GridLayoutManager", a.getString(R.styleable.RecyclerView_layoutManager));
         assertEquals(3, a.getInt(R.styleable.RecyclerView_spanCount, 1));
         assertTrue(a.getBoolean(R.styleable.RecyclerView_reverseLayout, false));
